@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.networkmap;
+
+import android.app.Activity;
+
+public class ServiceProviderDetailActivity extends Activity {
+}
