@@ -58,10 +58,7 @@ public class ModuleDeviceRouteTable implements RouteTable {
    * several tables fill one map, the table handled last decides that key.
    */
   @Override
-  public void handle(Map<String, Class<?>> raw) {
-    // This is only a second name for the caller's map, not a copy, so every put below lands in the
-    // caller's map.
-    Map<String, Class<?>> routeTable = raw;
+  public void handle(Map<String, Class<?>> routeTable) {
     // Each key is the exact string that lookups match. It is written out rather than taken from
     // the class, so moving or renaming a class leaves its key unchanged. All keys in this table
     // differ, so the order of the puts has no effect within it.

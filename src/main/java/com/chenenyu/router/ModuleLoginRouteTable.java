@@ -16,8 +16,7 @@ public class ModuleLoginRouteTable implements RouteTable {
    * and a null map throws at the first put.
    */
   @Override
-  public void handle(Map<String, Class<?>> raw) {
-    Map<String, Class<?>> routeTable = raw;
+  public void handle(Map<String, Class<?>> routeTable) {
     // Each key is the activity's full class name, matched exactly.
     routeTable.put("com.juanvision.modulelogin.activity.SplashActivity", SplashActivity.class);
     routeTable.put("com.juanvision.modulelogin.activity.ThirdLoginActivity", ThirdLoginActivity.class);
